@@ -22,17 +22,15 @@ class ValetListAdapter(
     val context: Context
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) =
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int): Unit =
         with(viewHolder as ViewHolder) {
             val model = data[position]
-            // toString() on a null display name yields the text "null" rather than an empty
-            // string.
-            tvUsername?.text = model.usersId?.userDisplayName.toString()
+            tvUsername?.text = model.usersId?.userDisplayName.orEmpty()
 
             ivAvatar?.let {
                 ViewUtil.loadAvatarImage(
                     model.usersId?.profileImg,
-                    model.usersId?.symbolName.toString(),
+                    model.usersId?.symbolName.orEmpty(),
                     it,
                     context,
                     progressBarAvatar

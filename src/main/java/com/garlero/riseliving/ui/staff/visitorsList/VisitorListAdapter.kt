@@ -42,9 +42,7 @@ class VisitorListAdapter(val data: List<NotificationsStaffItem>, val context: Co
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = data[position]
-        // A null display name is shown as the text "null", because toString() is applied to a
-        // nullable value.
-        holder.tvUserName?.text = model.usersId?.userDisplayName.toString()
+        holder.tvUserName?.text = model.usersId?.userDisplayName.orEmpty()
         holder.tvDescription?.text = model.message
         // Links are added to the message just set, so this must run after the text assignment.
         holder.tvDescription?.let { Linkify.addLinks(it, Linkify.ALL) }
@@ -52,7 +50,7 @@ class VisitorListAdapter(val data: List<NotificationsStaffItem>, val context: Co
         holder.tvUnit?.text = model.unitsId?.unitNumber
         // ivAvatar is passed through even when null, unlike the valet list, which skips the call.
         ViewUtil.loadAvatarImage(
-            model.usersId?.profileImg, model.usersId?.symbolName.toString(), holder.ivAvatar,
+            model.usersId?.profileImg, model.usersId?.symbolName.orEmpty(), holder.ivAvatar,
             context, holder.progressBarAvatar
         )
 
