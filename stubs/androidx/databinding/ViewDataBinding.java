@@ -17,7 +17,6 @@ public abstract class ViewDataBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    private final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Handler mUiThreadHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = new Runnable() {
@@ -33,9 +32,11 @@ public abstract class ViewDataBinding {
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
 
-    /** localFieldCount: how many observable fields the binding watches; this app's watch none. */
+    /**
+     * bindingComponent: this app's layouts use no adapters of their own, so none is kept.
+     * localFieldCount: how many observable fields the binding watches; this app's watch none.
+     */
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 

@@ -16,7 +16,6 @@ object TimeUtil {
         val parser = SimpleDateFormat(fromFormat, LocaleHelper.appLocale)
         parser.timeZone = TimeZone.getTimeZone("UTC")
         val formatter = SimpleDateFormat(toFormat, LocaleHelper.appLocale)
-        formatter.timeZone = TimeZone.getDefault()
         return formatter.format(parser.parse(value)!!)
     }
 }
