@@ -1,9 +1,8 @@
 package com.garlero.riseliving.utils.views
 
-import com.garlero.riseliving.utils.LocaleHelper
-
 import java.io.File
 import java.io.FileFilter
+import java.util.Locale
 
 class ImageFileFilter(file: File) : FileFilter {
     internal var file: File = file
@@ -13,12 +12,12 @@ class ImageFileFilter(file: File) : FileFilter {
                 "jpg", "png", "gif","jpeg"
         )
         /**
-         * Suffix match on the lowercased name using the app locale, so "PHOTO.JPG" and "a.Jpeg"
+         * Suffix match on the name lowercased in the root locale, so "PHOTO.JPG" and "a.Jpeg"
          * are accepted.
          */
         override fun accept(file: File): Boolean {
             for (extension in okFileExtensions) {
-                if (file.name.toLowerCase(LocaleHelper.appLocale).endsWith(extension)) {
+                if (file.name.toLowerCase(Locale.ROOT).endsWith(extension)) {
                     return true
                 }
             }

@@ -102,11 +102,13 @@ class StaffListsTest {
     fun valetRowsShowTheRequestAndItsStatus() {
         val picture = folder.newFile("ann.png")
         ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture)
-        val list = show(ValetListAdapter(listOf(
+        val adapter = ValetListAdapter(listOf(
             item("Ann Lee", "ignored", "Keys at https://example.com/desk", "staff", true, 3, picture.toURI().toString()),
             item(null, "Car is at the door", "", isSigned = true),
-            item("Bo", "Waiting", null, isSigned = false, picture = File(folder.root, "none.png").toURI().toString())
-        ), activity))
+            item("Bo", "Waiting", null, isSigned = false, picture = File(folder.root, "none.png").toURI().toString()),
+            item("Di", "Not signed yet")
+        ), activity)
+        val list = show(adapter)
 
         val canceled = list.row(0)
         assertEquals("Ann Lee", canceled.text(R.id.tvUserName))
@@ -132,6 +134,10 @@ class StaffListsTest {
         assertEquals("Awaiting pickup", awaiting.text(R.id.tvStatus))
         assertEquals(ContextCompat.getColor(activity, R.color.yellowTheme), awaiting.color(R.id.tvStatus))
         assertEquals(128, avatarWidth(awaiting))
+
+        // A recycled row keeps no earlier status for a request that is neither cancelled nor signed.
+        adapter.onBindViewHolder(list.findViewHolderForAdapterPosition(0)!!, 3)
+        assertEquals("", canceled.text(R.id.tvStatus))
     }
 
     @Test

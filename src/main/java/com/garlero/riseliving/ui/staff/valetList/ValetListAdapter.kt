@@ -37,7 +37,7 @@ class ValetListAdapter(
                 )
             }
             tvUnit?.text = model.unitsId?.unitNumber
-            model.created?.let { tvDate?.text = TimeUtil.getDateFromLists(it) }
+            tvDate?.text = model.created?.let { TimeUtil.getDateFromLists(it) }
             // The staff-facing message wins, and the general message is the fallback when it is
             // null or empty.
             tvDescription?.text =
@@ -55,7 +55,7 @@ class ValetListAdapter(
             }
 
             // Cancellation takes precedence over the signed state. isSigned is nullable, so it is
-            // compared to true and false explicitly.
+            // compared to true and false explicitly; null shows no status.
             if (!model.cancelledBy.isNullOrEmpty()) {
                 this.tvStatus?.text =
                     context.resources.getString(R.string.valet_request_canceled)
@@ -67,6 +67,8 @@ class ValetListAdapter(
                 this.tvStatus?.text =
                     context.resources.getString(R.string.valet_status_awaiting_pickup)
                 this.tvStatus?.setTextColor(ContextCompat.getColor(context, R.color.yellowTheme))
+            } else {
+                this.tvStatus?.text = ""
             }
         }
 

@@ -46,7 +46,7 @@ class VisitorListAdapter(val data: List<NotificationsStaffItem>, val context: Co
         holder.tvDescription?.text = model.message
         // Links are added to the message just set, so this must run after the text assignment.
         holder.tvDescription?.let { Linkify.addLinks(it, Linkify.ALL) }
-        model.created?.let { holder.tvDate?.text = TimeUtil.getDateFromLists(it) }
+        holder.tvDate?.text = model.created?.let { TimeUtil.getDateFromLists(it) }
         holder.tvUnit?.text = model.unitsId?.unitNumber
         // ivAvatar is passed through even when null, unlike the valet list, which skips the call.
         ViewUtil.loadAvatarImage(

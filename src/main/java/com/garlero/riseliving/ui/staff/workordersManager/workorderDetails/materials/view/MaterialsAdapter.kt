@@ -43,6 +43,8 @@ class MaterialsAdapter(val context: Context, val data : RealmList<Material>, pri
             }
             // created must match the UTC pattern with milliseconds and a literal Z; the shown time
             // follows the device 24-hour setting, giving "HH:mm" or "hh:mm a".
+            // A missing one shows nothing.
+            holder.tvAddedOn?.text = ""
             material.created?.let { created ->
                 if (DateFormat.is24HourFormat(context)){
                     holder.tvAddedOn?.text = TimeUtil.convertFormatToFormatWithTimezone(
@@ -69,11 +71,9 @@ class MaterialsAdapter(val context: Context, val data : RealmList<Material>, pri
                 holder.tvQuantity?.text = material.quantity.toString()
             }
 
-            val unitCost = "$".plus(
-                material.material?.unitCost?.let {
-                    MathUtil.roundAndShowDouble(it, 2)
-                }
-            )
+            val unitCost = material.material?.unitCost?.let {
+                "$".plus(MathUtil.roundAndShowDouble(it, 2))
+            }
             holder.tvUnitCost?.text = unitCost
 
             val materialname =  material.material?.name
