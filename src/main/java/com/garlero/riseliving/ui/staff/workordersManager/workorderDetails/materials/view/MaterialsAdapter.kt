@@ -25,8 +25,7 @@ class MaterialsAdapter(val context: Context, val data : RealmList<Material>, pri
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val infletedView = parent.inflate(R.layout.item_material, false)
-        return ViewHolder(infletedView)
+        return ViewHolder(parent.inflate(R.layout.item_material, false))
     }
 
     override fun getItemCount(): Int {
@@ -34,11 +33,10 @@ class MaterialsAdapter(val context: Context, val data : RealmList<Material>, pri
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val mate = data[position]
-        mate?.let { material ->
+        data[position]?.let { material ->
             material.addedByUser?.let { addedByUser ->
                 try{
-                    (holder as ViewHolder).tvAddedBy?.text = addedByUser.userDisplayName
+                    holder.tvAddedBy?.text = addedByUser.userDisplayName
                 }catch (e : Exception){ }
             }
             // created must match the UTC pattern with milliseconds and a literal Z; the shown time
@@ -65,19 +63,15 @@ class MaterialsAdapter(val context: Context, val data : RealmList<Material>, pri
             // Rounded to two decimals and prefixed with a dollar sign, so 12.5 shows as "$" plus
             // the two-decimal form.
             material.totalCost.let { totalCost ->
-                (holder as ViewHolder).tvTotalCost?.text = "$".plus(MathUtil.roundAndShowDouble(totalCost, 2))
+                holder.tvTotalCost?.text = "$".plus(MathUtil.roundAndShowDouble(totalCost, 2))
             }
-            material.let { quantity ->
-                holder.tvQuantity?.text = material.quantity.toString()
-            }
+            holder.tvQuantity?.text = material.quantity.toString()
 
-            val unitCost = material.material?.unitCost?.let {
+            holder.tvUnitCost?.text = material.material?.unitCost?.let {
                 "$".plus(MathUtil.roundAndShowDouble(it, 2))
             }
-            holder.tvUnitCost?.text = unitCost
 
-            val materialname =  material.material?.name
-                holder.tvMaterial?.text = materialname
+            holder.tvMaterial?.text = material.material?.name
 
             // adapterPosition is read when the long click happens, so it reflects later moves and
             // can be RecyclerView.NO_POSITION while the row is being removed.
